@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftClient; main plays the game's part.
+// Stand-in for Minecraft's MinecraftClient; main plays the game.
 package net.minecraft;
 
 import dorveza.actionbar.MoveActionBar;

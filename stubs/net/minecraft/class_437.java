@@ -6,5 +6,5 @@ public class class_437 {
 	protected class_437(class_2561 title) {}
 	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {}
 	public boolean method_25403(double mouseX, double mouseY, int button, double deltaX, double deltaY) { return false; }
-	public void method_25419() { field_22787.method_1507(null); }
+	public void method_25419() {}
 }

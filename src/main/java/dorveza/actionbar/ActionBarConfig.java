@@ -8,6 +8,7 @@ import java.io.Reader;
 import java.io.Writer;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Objects;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -37,8 +38,8 @@ public class ActionBarConfig {
 			return new ActionBarConfig();
 		}
 		try (Reader reader = Files.newBufferedReader(CONFIG_PATH)) {
-			return GSON.fromJson(reader, ActionBarConfig.class);
-		} catch (IOException e) {
+			return Objects.requireNonNull(GSON.fromJson(reader, ActionBarConfig.class));
+		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		return new ActionBarConfig();

@@ -7,7 +7,10 @@ import org.junit.Test;
 
 public class MoveActionBarTest {
 	@Test
-	public void savesTheDraggedPlace() {
+	public void savesTheDraggedPlace() throws Exception {
+		ActionBarConfig.load();
+		new java.io.FileWriter("config/move-action-bar.json").close();
+		assertEquals(100, ActionBarConfig.load().actionBarX);
 		class_310.main(new String[] {"123", "45"});
 		ActionBarConfig loaded = ActionBarConfig.load();
 		assertEquals(123, loaded.actionBarX);
